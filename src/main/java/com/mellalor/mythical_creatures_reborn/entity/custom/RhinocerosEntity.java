@@ -1,0 +1,3 @@
+package com.mellalor.mythical_creatures_reborn.entity.custom;
+
+public class RhinocerosEntity extends CreatureEntity {}
